@@ -1,0 +1,37 @@
+package com.talrinex.jiyouce.yuepao.adapter;
+
+import android.view.View;
+
+import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
+import com.talrinex.jiyouce.yuepao.e.ApiClient;
+import com.talrinex.jiyouce.yuepao.e.NetTipDialog;
+import com.talrinex.jiyouce.yuepao.model.GameInfo;
+import com.quwei.xiaoyou.xijfdyr.R;
+
+class DeleteClickListener implements View.OnClickListener {
+	final GameListAdapter adapter;
+	private final GameInfo gameInfo;
+
+	DeleteClickListener(GameListAdapter adapter, GameInfo gameInfo) {
+		this.adapter = adapter;
+		this.gameInfo = gameInfo;
+	}
+
+	public void onClick(View v) {
+		try {
+			if (ApiClient.getNetworkType(adapter.context) != 1) {
+				new NetTipDialog(adapter.context).show(
+						new DeleteConfirmCallback(DeleteClickListener.this, gameInfo), adapter.context
+								.getResources().getString(R.string.net_tip));
+
+			} else {
+				adapter.downloadManager.e(DownloadHelper.downloadIds.get(gameInfo.getGid()
+						+ ""));
+
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}
