@@ -74,7 +74,7 @@ public class ChuiniuFragment extends Fragment {
     /**
      * Loop condition for the idle tick thread; cleared on pause so the thread exits.
      */
-    boolean running = true;    // 线程控制用
+    volatile boolean running = true;    // 线程控制用
     int phraseIndex = 0;
     float scaleX;
     float scaleY;
@@ -98,7 +98,7 @@ public class ChuiniuFragment extends Fragment {
     /**
      * While true the tick thread posts sample scores every two seconds.
      */
-    boolean idle = true;    // 躺尸状态
+    volatile boolean idle = true;    // 躺尸状态
 
     View rootView;
     FlakeView flakeView;
@@ -127,14 +127,14 @@ public class ChuiniuFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Bundle-only override runs before view creation and enables the option flag here.
-        this.e(true);
+        this.setHasOptionsMenu(true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is kept so LayoutListener can find and reskin children after measurement.
         rootView = inflater.inflate(com.quwei.xiaoyou.xijfdyr.R.layout.cc_chuiniu_fragment, container, false);
 
@@ -149,7 +149,7 @@ public class ChuiniuFragment extends Fragment {
      * measured container and redoes every asset below.
      */
     private void initViews(View view) {
-        context = this.q();
+        context = this.getActivity();
 
         RelativeLayout container = (RelativeLayout) view.findViewById(com.quwei.xiaoyou.xijfdyr.R.id.container);
 
@@ -180,7 +180,7 @@ public class ChuiniuFragment extends Fragment {
         scaleX = (float) screenWidth / 480;
         scaleY = (float) screenHeigth / 800;
 
-        Bitmap digits = BitmapFactory.decodeResource(r(), com.quwei.xiaoyou.xijfdyr.R.drawable.chuiniu_item_num);
+        Bitmap digits = BitmapFactory.decodeResource(getResources(), com.quwei.xiaoyou.xijfdyr.R.drawable.chuiniu_item_num);
         loadDigits(digits);
 
         scoreImage.setImageBitmap(renderScore("9"));
@@ -289,31 +289,31 @@ public class ChuiniuFragment extends Fragment {
     }
 
     @Override
-    public void h() {
+    public void onResume() {
         // A new thread every resume, so isAlive is always false here and start always runs.
         timerThread = new VolumeDetectThread(uiHandler);
         isTiming = false;
         if (!timerThread.isAlive()) {
             timerThread.start();
         }
-        super.h();
+        super.onResume();
     }
 
     @Override
-    public void H() {
+    public void onPause() {
         // Assumes the resume override already created timerThread.
         timerThread.stopRecording();
         if (timerThread.isAlive()) {
             timerThread.stopRecording();
         }
-        super.H();
+        super.onPause();
         flakeView.pause();
         running = false;
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onStart() {
+        super.onStart();
         flakeView.resume();
         idle = true;
         // Written but never read in this file.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.talrinex.jiyouce.yuepao.download.DownloadHelper;
+import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
 import com.mozillaonline.providers.downloads.c;
 import com.quwei.xiaoyou.xijfdyr.R;
 
@@ -52,7 +52,7 @@ class DownloadHandler extends Handler
 				} catch (PackageManager.NameNotFoundException e) {
 				}
 				if (info2 == null) {
-					int status = DownloadHelper.getDownloadStatus("-1", activity.context);
+					int status = DownloadHelper.getDownloadState("-1", activity.context);
 					if (status == 2) {
 						try {
 							long id = DownloadHelper.downloadIds.get("-1");

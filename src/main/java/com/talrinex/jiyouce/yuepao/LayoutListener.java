@@ -20,7 +20,7 @@ class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         // area.
         fragment.scaleX = (float) fragment.containerLayout.getMeasuredWidth() / 480;
         fragment.scaleY = (float) fragment.containerLayout.getMeasuredHeight() / 800;
-        Bitmap digits = BitmapFactory.decodeResource(fragment.r(), com.quwei.xiaoyou.xijfdyr.R.drawable.chuiniu_item_num);
+        Bitmap digits = BitmapFactory.decodeResource(fragment.getResources(), com.quwei.xiaoyou.xijfdyr.R.drawable.chuiniu_item_num);
         // Reloads glyphs at the new scale; renderScore depends on digitWidth, so it must run
         // first.
         fragment.loadDigits(digits);

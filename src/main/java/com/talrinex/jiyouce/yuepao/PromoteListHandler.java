@@ -38,7 +38,7 @@ class PromoteListHandler extends Handler
 					}
 					activity.gameList.clear();
 					activity.gameList.addAll(list);
-					activity.adapter.setData(activity.gameList);
+					activity.adapter.loadItems(activity.gameList);
 				} catch(Exception e){
 					e.printStackTrace();
 				}

@@ -27,6 +27,6 @@ class StartClickListener implements View.OnClickListener {
         fragment.startButton.setVisibility(View.INVISIBLE);
         fragment.resultPanel.setVisibility(View.INVISIBLE);
         fragment.scorePanel.setVisibility(View.INVISIBLE);
-        GameStatReporter.report(fragment.q());
+        GameStatReporter.report(fragment.getActivity());
     }
 }

@@ -1,7 +1,7 @@
 package com.talrinex.jiyouce.yuepao;
 
-import com.talrinex.jiyouce.yuepao.download.DownloadHelper;
-import com.talrinex.jiyouce.yuepao.net.HttpUtil;
+import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
+import com.talrinex.jiyouce.yuepao.e.HttpUtil;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ class UpdateCheckThread extends Thread
 	public void run() {
 		try {
 			DownloadHelper.init(activity.context);
-			JSONObject object = HttpUtil.requestJson("http://down.update.example/app/android_update/app_update.jsp", "");
+			JSONObject object = HttpUtil.getJsonObject("http://down.update.example/app/android_update/app_update.jsp", "");
 			activity.downloadUrl = object.getString("downloadUrl");
 			activity.downloadLogo = object.getString("downloadLogo");
 			activity.downloadHandler.sendEmptyMessage(1);

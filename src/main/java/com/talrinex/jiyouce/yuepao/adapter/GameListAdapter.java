@@ -180,7 +180,7 @@ public class GameListAdapter extends BaseAdapter {
 		return (int) ((100 * currentBytes) / totalBytes);
 	}
 
-	void openDownloadedFile(Cursor cursor) {
+	public void openDownloadedFile(Cursor cursor) {
 		try {
 			String uriString = cursor.getString(cursor
 					.getColumnIndexOrThrow("local_uri"));

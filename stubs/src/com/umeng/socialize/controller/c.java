@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the share SDK (com.umeng.socialize), which no registry serves and which posts to
+ * outside social services. Only the members the app calls; the share panel is a plain dialog.
+ */
+package com.umeng.socialize.controller;
+
+public class c {
+	public static UMSocialService a(String descriptor, a_2 type) {
+		return new UMSocialService();
+	}
+}
