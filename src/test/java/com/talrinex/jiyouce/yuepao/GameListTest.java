@@ -23,7 +23,6 @@ import com.quwei.xiaoyou.xijfdyr.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -38,16 +37,13 @@ public class GameListTest extends Harness {
 	void openList() throws Exception {
 		fragment.itemPullView.performClick();
 		Intent intent = null;
-		for (int i = 0; i < 100 && intent == null; i++) {
+		// The promoted app's installer may have been opened first.
+		for (int i = 0; i < 100 && (intent == null || intent.getComponent() == null); i++) {
 			run(50);
 			intent = shadowOf(app.get()).getNextStartedActivity();
-			if (intent != null && !PromoteGameListActivity.class.getName().equals(intent.getComponent() == null ? null : intent.getComponent().getClassName())) {
-				intent = null;
-			}
 		}
-		assertNotNull("the pull tab opens the games list", intent);
-		ActivityController<PromoteGameListActivity> controller = Robolectric.buildActivity(PromoteGameListActivity.class, intent).setup();
-		list = controller.get();
+		assertEquals(PromoteGameListActivity.class.getName(), intent.getComponent().getClassName());
+		list = Robolectric.buildActivity(PromoteGameListActivity.class, intent).setup().get();
 	}
 
 	GridView grid() {

@@ -1,7 +1,6 @@
 package com.talrinex.jiyouce.yuepao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,8 +16,7 @@ public class MainActivityTest extends Harness {
 		assertTrue(runUntil(() -> fragment.scoreText.getText().length() > 0));
 		String first = fragment.scoreText.getText().toString();
 		assertTrue(Arrays.asList(fragment.phrases).contains(first));
-		run(2100);
-		assertNotEquals(first, fragment.scoreText.getText().toString());
+		assertTrue(runUntil(() -> !first.equals(fragment.scoreText.getText().toString())));
 
 		SnowFlake bubble = fragment.flakeView.flakes.get(0);
 		float y = bubble.y;
