@@ -46,6 +46,12 @@ public class GameListTest extends Harness {
 		list = Robolectric.buildActivity(PromoteGameListActivity.class, intent).setup().get();
 	}
 
+	/** Opens the list and waits for its three games. */
+	void openLoadedList() throws Exception {
+		openList();
+		assertTrue(runUntil(() -> grid().getChildCount() == 3));
+	}
+
 	GridView grid() {
 		return (GridView) list.findViewById(R.id.fragment_classify_list_listview);
 	}
@@ -70,8 +76,7 @@ public class GameListTest extends Harness {
 
 	@Test
 	public void listShowsEachGameWithRatingAndStateButton() throws Exception {
-		openList();
-		assertTrue(runUntil(() -> grid().getChildCount() == 3));
+		openLoadedList();
 		assertEquals("消消乐", ((TextView) row(0).findViewById(R.id.item_classify_listview_name)).getText().toString());
 		assertEquals(5f, ((RatingBar) row(1).findViewById(R.id.item_classify_listview_score)).getRating(), 0);
 		assertEquals("下载", button(2));
@@ -100,8 +105,7 @@ public class GameListTest extends Harness {
 	@Test
 	public void onWifiADownloadStartsAtOnceIsReportedAndOpensTheInstallerThenLaunches() throws Exception {
 		network(ConnectivityManager.TYPE_WIFI);
-		openList();
-		assertTrue(runUntil(() -> grid().getChildCount() == 3));
+		openLoadedList();
 		tap(0);
 		assertNotNull(DownloadHelper.downloadIds.get("101"));
 		assertTrue(runUntil(() -> backend.requests(1041).size() == 1));
@@ -109,10 +113,7 @@ public class GameListTest extends Harness {
 		assertTrue(runUntil(() -> button(0).equals("安装")));
 
 		tap(0);
-		Intent installer = shadowOf(list).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, installer.getAction());
-		assertEquals("application/vnd.android.package-archive", installer.getType());
-		assertTrue(installer.getData().getPath().endsWith("/game101.apk"));
+		assertOpensInstaller(shadowOf(list).getNextStartedActivity(), "game101.apk");
 
 		// Once installed, the button opens the game.
 		PackageInfo installed = new PackageInfo();
@@ -131,8 +132,7 @@ public class GameListTest extends Harness {
 	@Test
 	public void offWifiTheNetTipAsksFirst() throws Exception {
 		network(ConnectivityManager.TYPE_MOBILE);
-		openList();
-		assertTrue(runUntil(() -> grid().getChildCount() == 3));
+		openLoadedList();
 		tap(1);
 		Dialog tip = ShadowDialog.getLatestDialog();
 		assertTrue(texts(tip.getWindow().getDecorView()).contains("当前不是WiFi网络"));
@@ -151,8 +151,7 @@ public class GameListTest extends Harness {
 	public void aPendingDownloadPausesAndAPausedOneResumes() throws Exception {
 		network(ConnectivityManager.TYPE_WIFI);
 		backend.holdFiles = new CountDownLatch(1);
-		openList();
-		assertTrue(runUntil(() -> grid().getChildCount() == 3));
+		openLoadedList();
 		tap(2);
 		run(1100);
 		assertEquals(1, DownloadHelper.getDownloadState("103", list));

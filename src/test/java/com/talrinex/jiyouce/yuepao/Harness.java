@@ -1,7 +1,10 @@
 package com.talrinex.jiyouce.yuepao;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +83,13 @@ public abstract class Harness {
 			run(50);
 		}
 		return condition.call();
+	}
+
+	/** The intent views the downloaded file with the installer's media type. */
+	static void assertOpensInstaller(Intent intent, String file) {
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("application/vnd.android.package-archive", intent.getType());
+		assertTrue(intent.getData().getPath().endsWith("/" + file));
 	}
 
 	/** The texts of the shown TextViews under view, one a line. */

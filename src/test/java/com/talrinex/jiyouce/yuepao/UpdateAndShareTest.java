@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -27,10 +26,7 @@ public class UpdateAndShareTest extends Harness {
 		}
 		app.pause().resume();
 		run(50);
-		Intent installer = shadowOf(app.get()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, installer.getAction());
-		assertEquals("application/vnd.android.package-archive", installer.getType());
-		assertTrue(installer.getData().getPath().endsWith("/promoted.apk"));
+		assertOpensInstaller(shadowOf(app.get()).getNextStartedActivity(), "promoted.apk");
 	}
 
 	@Test
