@@ -1,29 +1,36 @@
 /*
- * Stand-in for the app's backend and download hosts, which can't be had here: a small HTTP server
- * on 127.0.0.1:80 (stubs/hosts points the hosts that the app names at it). /service answers the
+ * Stand-in for the app's backend and download hosts, which can't be had here: a small HTTPS server
+ * on 127.0.0.1:443 (stubs/hosts points the hosts that the app names at it; its certificate in
+ * stubs/backend/tls.p12 names them, and the tests' JVM trusts it). /service answers the
  * app's commands and keeps every request it was sent; any other path is a file under
  * stubs/backend/www. Started by the tests and by the start command.
  */
 package stub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class BackendStub {
 	static final File ROOT = new File("stubs/backend");
@@ -33,16 +40,26 @@ public class BackendStub {
 	public final List<JSONObject> requests = Collections.synchronizedList(new ArrayList<JSONObject>());
 	/** While set, requests for /files/ wait for it to be counted down before they are answered. */
 	public volatile CountDownLatch holdFiles;
-	private final HttpServer server;
+	private final HttpsServer server;
 
-	private BackendStub() throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+	private BackendStub() throws Exception {
+		char[] password = "stubpass".toCharArray();
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (FileInputStream in = new FileInputStream(new File(ROOT, "tls.p12"))) {
+			keys.load(in, password);
+		}
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(keys, password);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(kmf.getKeyManagers(), null, null);
+		server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(tls));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.createContext("/", this::handle);
 		server.start();
 	}
 
-	public static BackendStub start() throws IOException {
+	public static BackendStub start() throws Exception {
 		return new BackendStub();
 	}
 

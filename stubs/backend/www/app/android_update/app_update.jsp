@@ -1,1 +1,1 @@
-{"downloadUrl": "http://down.update.example/files/promoted.apk", "downloadLogo": "http://down.update.example/images/promoted.png"}
+{"downloadUrl": "https://down.update.example/files/promoted.apk", "downloadLogo": "https://down.update.example/images/promoted.png"}

@@ -18,7 +18,7 @@ class d extends Thread {
     @Override
     public void run() {
         try {
-            JSONObject json = Util.parseJson(HttpUtils.openUrl2(this.b.c, "http://cgi.connect.qq.com/qqconnectopen/openapi/policy_conf", "GET", a).response);
+            JSONObject json = Util.parseJson(HttpUtils.openUrl2(this.b.c, "https://cgi.connect.qq.com/qqconnectopen/openapi/policy_conf", "GET", a).response);
             OpenConfig.access$4000(b, json);
         } catch (Exception e) {
             e.printStackTrace();

@@ -72,9 +72,10 @@ public class ChuiniuFragment extends Fragment {
      */
     int missCount = 0;    // 计时连续miss次数
     /**
-     * Loop condition for the idle tick thread; cleared on pause so the thread exits.
+     * Loop condition for the idle tick thread; cleared on pause so the thread exits, set on resume.
      */
     volatile boolean running = true;    // 线程控制用
+    Thread tickThread;
     int phraseIndex = 0;
     float scaleX;
     float scaleY;
@@ -211,9 +212,10 @@ public class ChuiniuFragment extends Fragment {
 
         itemPullView.setOnClickListener(new ItemPullClickListener(this));
 
-        // Started on every view creation; it stops only when running goes false in the pause
-        // override.
-        new Thread(new TickRunnable(this)).start();    // 空闲时每两秒轮播示例分数和评语
+        // Started on every view creation; it stops when running goes false in the pause override,
+        // and the resume override starts it again.
+        tickThread = new Thread(new TickRunnable(this));    // 空闲时每两秒轮播示例分数和评语
+        tickThread.start();
     }
 
     private void registerLayoutListener() {
@@ -295,6 +297,11 @@ public class ChuiniuFragment extends Fragment {
         isTiming = false;
         if (!timerThread.isAlive()) {
             timerThread.start();
+        }
+        running = true;
+        if (!tickThread.isAlive()) {
+            tickThread = new Thread(new TickRunnable(this));
+            tickThread.start();
         }
         super.onResume();
     }

@@ -27,8 +27,8 @@ class ChuiniuHandler extends Handler {
                 Float audioData = Float.parseFloat((String) msg.obj);
                 if ((audioData > 4000) && (ChuiniuFragment.isGaming)) {
                     ChuiniuFragment.isGaming = false;
-                    // 6500 to 8000 maps to -3 through 100, e.g. 6500 gives (1500/15) - 100 = 0.
-                    if ((audioData <= 8000) && (audioData > 6500)) {
+                    // 6500 to 8000 maps to 0 through 100, e.g. 6500 gives (1500/15) - 100 = 0.
+                    if ((audioData <= 8000) && (audioData >= 6500)) {
                         fragment.score = (int) ((audioData - 5000) / 15 - 100);
                     } else if (audioData < 6500) {
                         if (audioData > 5000) {
@@ -103,9 +103,11 @@ class ChuiniuHandler extends Handler {
                     fragment.uiHandler.sendEmptyMessageDelayed(5, 2000);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    fragment.uiHandler.sendEmptyMessage(404);
                 }
                 break;
-            // A network failure resets score to 0 and shows the result panel at once.
+            // A network failure or an unreadable reply resets score to 0 and shows the result panel
+            // at once.
             case 404:
                 fragment.score = 0;
                 fragment.resultText = "网络连接失败";

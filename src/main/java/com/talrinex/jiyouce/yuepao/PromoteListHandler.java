@@ -41,6 +41,8 @@ class PromoteListHandler extends Handler
 					activity.adapter.loadItems(activity.gameList);
 				} catch(Exception e){
 					e.printStackTrace();
+					sendEmptyMessage(404);
+					break;
 				}
 				if (activity.loadingView != null) {
 					activity.rootLayout.removeView(activity.loadingView);

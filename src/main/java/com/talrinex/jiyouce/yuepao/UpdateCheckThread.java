@@ -16,7 +16,7 @@ class UpdateCheckThread extends Thread
 	public void run() {
 		try {
 			DownloadHelper.init(activity.context);
-			JSONObject object = HttpUtil.getJsonObject("http://down.update.example/app/android_update/app_update.jsp", "");
+			JSONObject object = HttpUtil.getJsonObject("https://down.update.example/app/android_update/app_update.jsp", "");
 			activity.downloadUrl = object.getString("downloadUrl");
 			activity.downloadLogo = object.getString("downloadLogo");
 			activity.downloadHandler.sendEmptyMessage(1);

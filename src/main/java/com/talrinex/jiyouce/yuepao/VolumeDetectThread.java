@@ -11,7 +11,7 @@ public class VolumeDetectThread extends Thread {
 	AudioRecord recorder;
 	private int bufferSize;
 	private int gain = 1;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private long interval = 1;
 	private Handler handler;
 	private AudioRecord audioRecord;
@@ -54,6 +54,7 @@ public class VolumeDetectThread extends Thread {
 						if (recorder.getState() == 1) {
 							return recorder;
 						}
+						recorder.release();
 					} catch (Exception e) {
 						Log.e("cc", rate + "Exception, keep trying.", e);
 					}

@@ -78,6 +78,7 @@ public class GameListTest extends Harness {
 	public void listShowsEachGameWithRatingAndStateButton() throws Exception {
 		openLoadedList();
 		assertEquals("消消乐", ((TextView) row(0).findViewById(R.id.item_classify_listview_name)).getText().toString());
+		assertEquals(4.5f, ((RatingBar) row(0).findViewById(R.id.item_classify_listview_score)).getRating(), 0);
 		assertEquals(5f, ((RatingBar) row(1).findViewById(R.id.item_classify_listview_score)).getRating(), 0);
 		assertEquals("下载", button(2));
 		assertEquals(1, backend.requests(1021).get(0).getJSONObject("Body").getInt("Page"));

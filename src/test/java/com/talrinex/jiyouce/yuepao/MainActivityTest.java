@@ -19,8 +19,22 @@ public class MainActivityTest extends Harness {
 		assertTrue(runUntil(() -> !first.equals(fragment.scoreText.getText().toString())));
 
 		SnowFlake bubble = fragment.flakeView.flakes.get(0);
-		float y = bubble.y;
-		run(100);
-		assertTrue("the bubble rises", bubble.y < y);
+		// A bubble that passes the top starts again from the bottom, so one step of three may go down.
+		boolean rose = false;
+		for (int i = 0; i < 3 && !rose; i++) {
+			float y = bubble.y;
+			run(100);
+			rose = bubble.y < y;
+		}
+		assertTrue("the bubble rises", rose);
+	}
+
+	@Test
+	public void theRotationGoesOnAfterAPauseAndResume() throws Exception {
+		app.pause();
+		run(2500);
+		app.resume();
+		String shown = fragment.scoreText.getText().toString();
+		assertTrue(runUntil(() -> !shown.equals(fragment.scoreText.getText().toString())));
 	}
 }

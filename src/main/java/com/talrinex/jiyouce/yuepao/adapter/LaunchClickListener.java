@@ -19,10 +19,11 @@ class LaunchClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
+		Cursor cursor = null;
 		try {
 			c.b query = new c.b().a(DownloadHelper.downloadIds
 					.get(gameInfo.getGid() + ""));
-			Cursor cursor = adapter.downloadManager.a(query);
+			cursor = adapter.downloadManager.a(query);
 			if (cursor.moveToFirst()) {
 				int description_pos = cursor
 						.getColumnIndexOrThrow("description");
@@ -37,9 +38,12 @@ class LaunchClickListener implements View.OnClickListener {
 				adapter.context.startActivity(intent);
 
 			}
-			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 	}
 }

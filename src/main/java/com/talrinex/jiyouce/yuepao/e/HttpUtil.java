@@ -54,6 +54,7 @@ public class HttpUtil {
             // The reader is not closed if readLine throws.
             br.close();//最后要关闭BufferedReader
         }
+        httpclient.getConnectionManager().shutdown();
         return sb.toString();
     }
 }

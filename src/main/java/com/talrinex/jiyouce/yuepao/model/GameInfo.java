@@ -23,9 +23,7 @@ public class GameInfo {
             gName = jsonObject.getString("GName");
             gLogo = jsonObject.getString("GLogo");
             packSize = jsonObject.getString("Packsize");
-            // getLong drops any fraction before widening to float, so a score of 4.5 is stored as
-            // 4.0.
-            score = jsonObject.getLong("Score");
+            score = (float) jsonObject.getDouble("Score");
             downloadUrl = jsonObject.getString("DownLoadUrl");
             packageName = jsonObject.getString("PackageName");
 

@@ -28,11 +28,11 @@ public class HttpUtilTest {
 
 	@Test
 	public void readsArraysAndObjectsAndRefusesTheWrongKind() throws Exception {
-		assertEquals(3, HttpUtil.getJsonArray("http://down.update.example/games.json", "").length());
-		assertEquals("http://down.update.example/files/promoted.apk",
-				HttpUtil.getJsonObject("http://down.update.example/app/android_update", "/app_update.jsp").getString("downloadUrl"));
+		assertEquals(3, HttpUtil.getJsonArray("https://down.update.example/games.json", "").length());
+		assertEquals("https://down.update.example/files/promoted.apk",
+				HttpUtil.getJsonObject("https://down.update.example/app/android_update", "/app_update.jsp").getString("downloadUrl"));
 		try {
-			HttpUtil.getJsonArray("http://down.update.example/app/android_update/app_update.jsp", "");
+			HttpUtil.getJsonArray("https://down.update.example/app/android_update/app_update.jsp", "");
 			fail("an object is not an array");
 		} catch (JSONException expected) {
 		}
