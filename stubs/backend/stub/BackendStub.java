@@ -15,7 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -44,10 +43,7 @@ public class BackendStub {
 
 	private BackendStub() throws Exception {
 		char[] password = "stubpass".toCharArray();
-		KeyStore keys = KeyStore.getInstance("PKCS12");
-		try (FileInputStream in = new FileInputStream(new File(ROOT, "tls.p12"))) {
-			keys.load(in, password);
-		}
+		KeyStore keys = KeyStore.getInstance(new File(ROOT, "tls.p12"), password);
 		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		kmf.init(keys, password);
 		SSLContext tls = SSLContext.getInstance("TLS");
