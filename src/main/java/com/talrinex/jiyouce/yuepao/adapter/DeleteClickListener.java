@@ -3,7 +3,7 @@ package com.talrinex.jiyouce.yuepao.adapter;
 import android.view.View;
 
 import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
-import com.talrinex.jiyouce.yuepao.e.ApiClient;
+import com.talrinex.jiyouce.yuepao.e.NetworkUtil;
 import com.talrinex.jiyouce.yuepao.e.NetTipDialog;
 import com.talrinex.jiyouce.yuepao.model.GameInfo;
 import com.quwei.xiaoyou.xijfdyr.R;
@@ -19,7 +19,7 @@ class DeleteClickListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 		try {
-			if (ApiClient.getNetworkType(adapter.context) != 1) {
+			if (NetworkUtil.getNetworkType(adapter.context) != NetworkUtil.NET_TYPE_WIFI) {
 				new NetTipDialog(adapter.context).show(
 						new DeleteConfirmCallback(DeleteClickListener.this, gameInfo), adapter.context
 								.getResources().getString(R.string.net_tip));

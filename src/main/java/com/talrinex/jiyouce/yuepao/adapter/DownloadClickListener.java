@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
-import com.talrinex.jiyouce.yuepao.e.ApiClient;
+import com.talrinex.jiyouce.yuepao.e.NetworkUtil;
 import com.talrinex.jiyouce.yuepao.e.NetTipDialog;
 import com.talrinex.jiyouce.yuepao.model.GameInfo;
 import com.mozillaonline.providers.downloads.c;
@@ -18,7 +18,7 @@ class DownloadClickListener implements View.OnClickListener {
 		this.gameInfo = gameInfo;
 	}
 	public void onClick(View v) {
-		if (ApiClient.getNetworkType(adapter.context) != 1) {
+		if (NetworkUtil.getNetworkType(adapter.context) != NetworkUtil.NET_TYPE_WIFI) {
 			new NetTipDialog(adapter.context).show(new DownloadConfirmCallback(DownloadClickListener.this,gameInfo),
 					adapter.context.getResources().getString(R.string.net_tip));
 

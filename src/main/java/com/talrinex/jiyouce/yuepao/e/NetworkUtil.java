@@ -8,9 +8,9 @@ import android.net.NetworkInfo;
  * @description 获取当前网络类型
  */
 
-public class ApiClient {
+public class NetworkUtil {
 	private static final int NET_TYPE_NONE = 0;
-	private static final int NET_TYPE_WIFI = 1;
+	public static final int NET_TYPE_WIFI = 1;
 	private static final int NET_TYPE_MOBILE = 2;
 	private static final int NET_TYPE_MOBILE_CMNET = 3;
 
