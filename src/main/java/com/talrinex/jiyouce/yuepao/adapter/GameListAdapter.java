@@ -89,9 +89,8 @@ public class GameListAdapter extends BaseAdapter {
 		imageLoader.displayImage(gameInfo.getThumbnail(), holder.icon);
 
 		try {
-			int i = DownloadHelper.getDownloadState(gameInfo.getGid() + "", context);
-			gameInfo.sortOrder = i;
-			if (gameInfo.sortOrder != 0) {
+			gameInfo.downloadState = DownloadHelper.getDownloadState(gameInfo.getGid() + "", context);
+			if (gameInfo.downloadState != 0) {
 				c.b query = new c.b().a(DownloadHelper.downloadIds.get(gameInfo.getGid()
 						+ ""));
 				Cursor cursor = downloadManager.a(query);
@@ -104,7 +103,7 @@ public class GameListAdapter extends BaseAdapter {
 			}
 
 			View.OnClickListener keyListener = null;
-			switch (gameInfo.sortOrder) {
+			switch (gameInfo.downloadState) {
 			case 0: { // 没下载过的
 				holder.installText.setText(R.string.download);
 				holder.logoView.setBackgroundResource(R.drawable.icon_start);

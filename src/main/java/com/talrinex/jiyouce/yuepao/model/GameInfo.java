@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class GameInfo {
-    public int sortOrder;
+    public int downloadState;
     private int gid;
     private String gName;
     private String gLogo;
