@@ -175,11 +175,11 @@ public class ChuiniuFragment extends Fragment {
 
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int screenWidth = wm.getDefaultDisplay().getWidth();
-        int screenHeigth = wm.getDefaultDisplay().getHeight();
+        int screenHeight = wm.getDefaultDisplay().getHeight();
         // Assets are designed for a 480x800 screen; a 720x1280 display gives scaleX 1.5 and scaleY
         // 1.6.
         scaleX = (float) screenWidth / 480;
-        scaleY = (float) screenHeigth / 800;
+        scaleY = (float) screenHeight / 800;
 
         Bitmap digits = BitmapFactory.decodeResource(getResources(), com.quwei.xiaoyou.xijfdyr.R.drawable.chuiniu_item_num);
         loadDigits(digits);
@@ -204,10 +204,10 @@ public class ChuiniuFragment extends Fragment {
         shareButton.setOnClickListener(new ShareClickListener(this));
 
         itemPullView.clearAnimation();
-        Animation ae = AnimationUtils.loadAnimation(
+        Animation animation = AnimationUtils.loadAnimation(
                 context,
                 com.quwei.xiaoyou.xijfdyr.R.anim.translate_up_yuepao_rever);
-        itemPullView.startAnimation(ae);
+        itemPullView.startAnimation(animation);
 
 
         itemPullView.setOnClickListener(new ItemPullClickListener(this));
@@ -329,10 +329,10 @@ public class ChuiniuFragment extends Fragment {
 
         if (itemPullView != null) {
             itemPullView.clearAnimation();
-            Animation ae = AnimationUtils.loadAnimation(
+            Animation animation = AnimationUtils.loadAnimation(
                     context,
                     com.quwei.xiaoyou.xijfdyr.R.anim.translate_up_yuepao_rever);
-            itemPullView.startAnimation(ae);
+            itemPullView.startAnimation(animation);
         }
     }
 

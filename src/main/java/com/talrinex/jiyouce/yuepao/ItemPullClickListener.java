@@ -13,12 +13,12 @@ class ItemPullClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         fragment.itemPullView.clearAnimation();
-        Animation ae = AnimationUtils.loadAnimation(
+        Animation animation = AnimationUtils.loadAnimation(
                 fragment.context,
                 com.quwei.xiaoyou.xijfdyr.R.anim.translate_up_yuepao);
-        fragment.itemPullView.startAnimation(ae);
+        fragment.itemPullView.startAnimation(animation);
         // The listener is attached after starting the animation, which is still before its first
         // frame.
-        ae.setAnimationListener(new ItemPullAnimListener(this));
+        animation.setAnimationListener(new ItemPullAnimListener(this));
     }
 }

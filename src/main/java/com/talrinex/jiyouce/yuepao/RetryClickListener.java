@@ -5,21 +5,21 @@ import android.widget.RelativeLayout;
 
 class RetryClickListener implements View.OnClickListener
 {
-	final PromoteListHandler outer;
-	private final RelativeLayout layout;
+	final PromoteListHandler handler;
+	private final RelativeLayout loadingLayout;
 	private final RelativeLayout failLayout;
 
-	RetryClickListener(PromoteListHandler handler, RelativeLayout rl, RelativeLayout rl1) {
-	outer = handler;
-	layout = rl;
-	failLayout = rl1;	
+	RetryClickListener(PromoteListHandler handler, RelativeLayout loadingLayout, RelativeLayout failLayout) {
+	this.handler = handler;
+	this.loadingLayout = loadingLayout;
+	this.failLayout = failLayout;
 	}
 
 	@Override
 	public void onClick(View v) {
-		outer.activity.page = 1;
-		outer.activity.loadData();
-		layout.setVisibility(View.VISIBLE);
+		handler.activity.page = 1;
+		handler.activity.loadData();
+		loadingLayout.setVisibility(View.VISIBLE);
 		failLayout.setVisibility(View.GONE);
 	}
 }

@@ -9,8 +9,8 @@ class DeleteConfirmCallback implements NetTipDialog.NetTipCallback {
 	final DeleteClickListener clickListener;
 	private final GameInfo gameInfo;
 	
-	DeleteConfirmCallback(DeleteClickListener adapter, GameInfo gameInfo) {
-		clickListener = adapter;
+	DeleteConfirmCallback(DeleteClickListener clickListener, GameInfo gameInfo) {
+		this.clickListener = clickListener;
 		this.gameInfo = gameInfo;
 	}
 

@@ -11,9 +11,9 @@ class DownloadConfirmCallback implements NetTipDialog.NetTipCallback {
 
 	final DownloadClickListener clickListener;
 	private final GameInfo gameInfo;
-	DownloadConfirmCallback(DownloadClickListener adapter,
+	DownloadConfirmCallback(DownloadClickListener clickListener,
 			GameInfo gameInfo) {
-		clickListener = adapter;
+		this.clickListener = clickListener;
 		this.gameInfo = gameInfo;
 	}
 

@@ -9,8 +9,8 @@ class PauseConfirmCallback implements NetTipDialog.NetTipCallback {
 	final PauseClickListener clickListener;
 	private final GameInfo gameInfo;
 
-	PauseConfirmCallback(PauseClickListener adapter, GameInfo gameInfo) {
-		clickListener = adapter;
+	PauseConfirmCallback(PauseClickListener clickListener, GameInfo gameInfo) {
+		this.clickListener = clickListener;
 		this.gameInfo = gameInfo;
 	}
 

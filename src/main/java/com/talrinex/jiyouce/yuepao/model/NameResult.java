@@ -27,8 +27,8 @@ public class NameResult {
     /**
      * Builds a result directly, bypassing JSON parsing.
      */
-    public NameResult(int namId, String name, String result) {
-        this.nameId = namId;
+    public NameResult(int nameId, String name, String result) {
+        this.nameId = nameId;
         this.name = name;
         this.result = result;
     }
