@@ -122,7 +122,7 @@ public class ChuiniuFragment extends Fragment {
         } catch (JSONException e1) {
             e1.printStackTrace();
         }
-        // The reply comes back to uiHandler as message 4; the handler treats what 404 as a
+        // The reply comes back to uiHandler as message 4; the handler treats message 404 as a
         // connection failure.
         clientBusinessLogic.request(1031, "", 0, body, this.uiHandler, 4);
     }
@@ -241,8 +241,7 @@ public class ChuiniuFragment extends Fragment {
 
         Matrix matrix = new Matrix();
         matrix.postScale(scaleX, scaleY);
-        bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        return bitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
 
@@ -262,8 +261,7 @@ public class ChuiniuFragment extends Fragment {
     private static Bitmap enlargeBitmap(Bitmap bitmap) {
         Matrix matrix = new Matrix();
         matrix.postScale(1.2f, 1.2f); //长和宽放大缩小的比例
-        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return bitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
 

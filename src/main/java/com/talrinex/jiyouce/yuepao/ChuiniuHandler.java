@@ -24,7 +24,7 @@ class ChuiniuHandler extends Handler {
             // Above 4000 while playing ends the round with a score; 3000 to 4000 only changes
             // flakes; anything quieter falls through to the timer logic in case 2.
             case 1: {
-                Float audioData = Float.parseFloat((String) msg.obj);
+                float audioData = Float.parseFloat((String) msg.obj);
                 if ((audioData > 4000) && (ChuiniuFragment.isGaming)) {
                     ChuiniuFragment.isGaming = false;
                     // 6500 to 8000 maps to 0 through 100, e.g. 6500 gives (1500/15) - 100 = 0.

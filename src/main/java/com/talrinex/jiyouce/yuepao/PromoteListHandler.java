@@ -32,9 +32,7 @@ class PromoteListHandler extends Handler
 					int n = array.length();
 					List<GameInfo> list = new ArrayList<GameInfo>();
 					for (int i = 0; i < n; ++i) {
-						JSONObject go = array.getJSONObject(i);
-						GameInfo gi = new GameInfo(go);
-						list.add(gi);
+						list.add(new GameInfo(array.getJSONObject(i)));
 					}
 					activity.gameList.clear();
 					activity.gameList.addAll(list);

@@ -28,20 +28,13 @@ public class VolumeDetectThread extends Thread {
 	}
 
 	public AudioRecord createRecorder() {
-		int[] rates = sampleRates;
-		int i = rates.length;
-		short[] audioFormats = new short[] {
+		int[] audioFormats = new int[] {
 				AudioFormat.ENCODING_PCM_8BIT, AudioFormat.ENCODING_PCM_16BIT };
-		short[] channelConfigs = new short[] { AudioFormat.CHANNEL_IN_MONO,
+		int[] channelConfigs = new int[] { AudioFormat.CHANNEL_IN_MONO,
 				AudioFormat.CHANNEL_IN_STEREO };
-		for (int j = 0; j < i; j++) {
-			int rate = rates[j];
-			int k = audioFormats.length;
-			for (int l = 0; l < k; l++) {
-				short format = audioFormats[l];
-				int n = channelConfigs.length;
-				for (int m = 0; m < n; m++) {
-					short channelConfig = channelConfigs[m];
+		for (int rate : sampleRates) {
+			for (int format : audioFormats) {
+				for (int channelConfig : channelConfigs) {
 					try {
 						int miniSize = AudioRecord.getMinBufferSize(rate,
 								channelConfig, format);
@@ -51,7 +44,7 @@ public class VolumeDetectThread extends Thread {
 						AudioRecord recorder = new AudioRecord(
 								MediaRecorder.AudioSource.DEFAULT,rate,
 								channelConfig, format, miniSize);
-						if (recorder.getState() == 1) {
+						if (recorder.getState() == AudioRecord.STATE_INITIALIZED) {
 							return recorder;
 						}
 						recorder.release();
@@ -66,8 +59,7 @@ public class VolumeDetectThread extends Thread {
 
 	public void run() {
 		super.run();
-		if (audioRecord == null || audioRecord.getState() == 0) {
-			audioRecord = null;
+		if (audioRecord == null || audioRecord.getState() == AudioRecord.STATE_UNINITIALIZED) {
 			audioRecord = createRecorder();
 			audioRecord.startRecording();
 		} else {
@@ -76,19 +68,17 @@ public class VolumeDetectThread extends Thread {
 		byte[] buffer = new byte[bufferSize];
 		running = true;
 		while (running) {
-			int r = audioRecord.read(buffer, 0, buffer.length);
+			int bytesRead = audioRecord.read(buffer, 0, buffer.length);
 			lastReadTime = System.currentTimeMillis();
 			int sum = 0;
-			int sample = 0;
 			for (int i = 0; i < buffer.length; i++) {
-				sample = buffer[i] * buffer[i];
-				sum += sample;
+				sum += buffer[i] * buffer[i];
 			}
 			// mean energy per byte read; loud input is reported to the handler
-			float db = ((float) sum / (float) r);
-			if (db > 3000) {
+			float energy = (float) sum / bytesRead;
+			if (energy > 3000) {
 				Message msg = handler.obtainMessage(1,
-						String.valueOf((float) sum / (float) r));
+						String.valueOf(energy));
 				handler.sendMessage(msg);
 			}
 		}
