@@ -252,9 +252,9 @@ public class ChuiniuFragment extends Fragment {
         this.digitHeight = scaled.getHeight();
         Matrix matrix = new Matrix();
         for (int i = 0; i < 11; i++) {
-            Bitmap d = Bitmap.createBitmap(scaled, digitWidth * i, 0, digitWidth, digitHeight, matrix, true);
+            Bitmap digit = Bitmap.createBitmap(scaled, digitWidth * i, 0, digitWidth, digitHeight, matrix, true);
             // Each glyph ends up at 0.8 x 1.2 = 0.96 of the screen scale.
-            digitBitmaps[i] = enlargeBitmap(d);
+            digitBitmaps[i] = enlargeBitmap(digit);
         }
     }
 

@@ -45,13 +45,13 @@ class DownloadHandler extends Handler
 				}
 				break;
 			case 2:
-				PackageManager pm1 = activity.context.getPackageManager();
-				ApplicationInfo info2 = null;
+				PackageManager packageManager = activity.context.getPackageManager();
+				ApplicationInfo appInfo = null;
 				try {
-					info2 = pm1.getApplicationInfo("com.talrinex.jiyouce", 0);
+					appInfo = packageManager.getApplicationInfo("com.talrinex.jiyouce", 0);
 				} catch (PackageManager.NameNotFoundException e) {
 				}
-				if (info2 == null) {
+				if (appInfo == null) {
 					int status = DownloadHelper.getDownloadState("-1", activity.context);
 					if (status == 2) {
 						try {

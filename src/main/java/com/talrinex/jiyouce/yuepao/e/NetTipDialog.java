@@ -25,13 +25,13 @@ public class NetTipDialog {
         // one.
         final Handler handler = new NetTipHandler(this,callback);
 
-        View ll = View.inflate(context,R.layout.dialog_custome, null);
-        ll.setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
+        View dialogView = View.inflate(context,R.layout.dialog_custome, null);
+        dialogView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         final Dialog dialog = new Dialog(context, R.style.dialog);
-        ((TextView)ll.findViewById(R.id.dialog_custome_content)).setText(text);
-        ll.findViewById(R.id.dialog_custome_confirm).setOnClickListener(new NetTipConfirmListener(this,dialog,handler));
-        ll.findViewById(R.id.dialog_custome_cancle).setOnClickListener(new NetTipCancelListener(this,dialog,handler));
-        dialog.setContentView(ll);
+        ((TextView)dialogView.findViewById(R.id.dialog_custome_content)).setText(text);
+        dialogView.findViewById(R.id.dialog_custome_confirm).setOnClickListener(new NetTipConfirmListener(this,dialog,handler));
+        dialogView.findViewById(R.id.dialog_custome_cancle).setOnClickListener(new NetTipCancelListener(this,dialog,handler));
+        dialog.setContentView(dialogView);
         // Back and outside taps cannot close the dialog, so one of the two buttons must be
         // pressed.
         dialog.setCancelable(false);
