@@ -3,8 +3,8 @@ package com.talrinex.jiyouce.yuepao.adapter;
 import android.view.View;
 
 import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
-import com.talrinex.jiyouce.yuepao.e.NetworkUtil;
 import com.talrinex.jiyouce.yuepao.e.NetTipDialog;
+import com.talrinex.jiyouce.yuepao.e.NetworkUtil;
 import com.talrinex.jiyouce.yuepao.model.GameInfo;
 import com.quwei.xiaoyou.xijfdyr.R;
 

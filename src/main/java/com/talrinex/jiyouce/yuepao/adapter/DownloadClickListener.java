@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.view.View;
 
 import com.talrinex.jiyouce.yuepao.common.DownloadHelper;
-import com.talrinex.jiyouce.yuepao.e.NetworkUtil;
 import com.talrinex.jiyouce.yuepao.e.NetTipDialog;
+import com.talrinex.jiyouce.yuepao.e.NetworkUtil;
 import com.talrinex.jiyouce.yuepao.model.GameInfo;
 import com.mozillaonline.providers.downloads.c;
 import com.quwei.xiaoyou.xijfdyr.R;
